@@ -34,7 +34,7 @@ public class Auto
 
       public void tanke(double menge)
       {
-            aktuellerFuellstand = aktuellerFuellstand + menge;
+            aktuellerFuellstand = Math.min(aktuellerFuellstand + menge, volumenTank);
       }
 
       public void fahre(double pKilometerZahl)

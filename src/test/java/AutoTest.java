@@ -21,6 +21,8 @@ public class AutoTest
             auto.tanke(5.0);
             auto.tanke(7.5);
             assertEquals(22.5, auto.getAktuellerFuellstand(), 1e-9);
+            auto.tanke(30.0);
+            assertEquals(50.0, auto.getAktuellerFuellstand(), 1e-9);
       }
 
       @Test
